@@ -1,0 +1,51 @@
+package net.mcreator.gameartifactslegendarytools.item;
+
+import java.util.List;
+
+import net.mcreator.gameartifactslegendarytools.init.GameArtifactslegendaryToolsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class LegendaryAxeItem extends AxeItem {
+	public LegendaryAxeItem() {
+		// These tier values match the legendary hoe, pickaxe and shovel except m_6631_, so change
+		// them together. AxeItem adds 1.0f to the tier's damage bonus. -2.5f on the base attack
+		// speed of 4.0 gives 1.5.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1.0f, -2.5f, new Item.Properties().m_41491_(GameArtifactslegendaryToolsModTabs.TAB_GAME_ARTIFACTS));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LivingEntity: its active effects.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+
+public class LivingEntity extends Entity {
+	public final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
+
+	// addEffect
+	public void m_7292_(MobEffectInstance effect) {
+		effects.put(effect.effect, effect);
+	}
+}

@@ -31,9 +31,6 @@ public class DarkCandyItem extends Item {
 		// super runs first, so the procedure sees the entity after super's effects. retval is
 		// returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DarkCandyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
